@@ -1,0 +1,13 @@
+package org.calrozo.web.controls;
+
+public class Content {
+
+	public static String p(String text) {
+		return "<p>" + text + "</p>";
+	}
+
+	public static String p(String text, String clasS) {
+		return "<p class=" + clasS + ">" + text + "</p>";
+	}
+
+}
