@@ -6,8 +6,8 @@ public class Content {
 		return "<p>" + text + "</p>";
 	}
 
-	public static String p(String text, String clasS) {
-		return "<p class=" + clasS + ">" + text + "</p>";
+	public static String p(String text, String cssClass) {
+		return "<p class=" + cssClass + ">" + text + "</p>";
 	}
 
 }

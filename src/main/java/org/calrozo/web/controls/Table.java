@@ -21,11 +21,11 @@ public class Table {
 		table += "</tr></thead>";
 	}
 
-	public void setColumsStyle(String colums, String divide, String clasS) {
+	public void setColumsStyle(String colums, String divide, String cssClass) {
 
 		String[] array = colums.split(divide);
 		// Starts a new table, discarding anything built before
-		table = "<table class=" + clasS + "><thead><tr>";
+		table = "<table class=" + cssClass + "><thead><tr>";
 
 		for (int i = 0; i < array.length; i++) {
 			table += "<th>" + array[i] + "</th>";
